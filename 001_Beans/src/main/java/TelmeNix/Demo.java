@@ -1,0 +1,7 @@
+package TelmeNix;
+
+/**
+ * Declares no members.
+ */
+public class Demo {
+}

@@ -1,0 +1,9 @@
+package TelmeNix;
+
+public class montarArquivo {
+    
+    public montarArquivo() {
+    }    
+    
+
+}
