@@ -9,6 +9,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.WindowConstants;
 
+import Telas.MenuFrame;
+
 public class MenuTest {
 
     public static void main(String[] args) {

@@ -2,7 +2,7 @@ package Beans;
 
 import DAO.OperacoesDAOExportacao;
 
-import TelmeNix.Fenix.dePara;
+import TelmeNix.dePara;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -73,6 +73,7 @@ public class gerarExportacaoTESTE {
                 System.out.println(tipoPagamento);
 
                 //Pego o codigo da conta contabil,  
+                retorno = dp.dePara((int) ((beanExportacaoContabil) lanc.get(i)).getEntrada());
                 codigoContabil = Integer.parseInt(String.valueOf(retorno.get(0)));
                 historicoPadrao = Integer.parseInt(String.valueOf(retorno.get(1)));
                 dataLancamento = ((beanExportacaoContabil) lanc.get(i)).getData();

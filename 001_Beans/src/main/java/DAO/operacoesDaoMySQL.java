@@ -827,11 +827,12 @@ public class operacoesDaoMySQL {
 	public double saidasPeriodo(String dataInicial, String dataFinal) {
 		this.sqlstate = "00000";
 		double valor = 0.0D;
-		this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?);");
+		this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?) and codigoEmpresa = ?;");
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			this.stmt.setString(1, dataInicial);
 			this.stmt.setString(2, dataFinal);
+			this.stmt.setInt(3, parametros.codigoEmpresa);
 			this.rs = this.stmt.executeQuery();
 			if (this.rs.next()) {
 				valor = this.rs.getDouble("valor");
@@ -848,15 +849,16 @@ public class operacoesDaoMySQL {
 		this.sqlstate = "00000";
 		double valor = 0.0D;
 		if (tipo.equals("saidas")) {
-			this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?);");
+			this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?) and codigoEmpresa = ?;");
 		} else if (tipo.equals("recibos")) {
-			this.sql = ("select sum(valorDosServicos) as valor from tb_recibo_c where dataEmissaoRPS between (?) and (?);");
+			this.sql = ("select sum(valorDosServicos) as valor from tb_recibo_c where dataEmissaoRPS between (?) and (?) and codigoEmpresa = ?;");
 		}
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			if (tipo.equals("saidas") || tipo.equals("recibos")) {
 				this.stmt.setString(1, dataInicial);
 				this.stmt.setString(2, dataFinal);
+				this.stmt.setInt(3, parametros.codigoEmpresa);
 			}
 			this.rs = this.stmt.executeQuery();
 			if (this.rs.next()) {
@@ -1245,7 +1247,7 @@ public class operacoesDaoMySQL {
 		} catch (SQLException erro) {
 			this.SQL.SQLSTATE(erro, this.sql, "S");
 		}
-		return null;
+		return new ArrayList();
 	}
 	
 	public String gravaImagem(int codigoRegistro, byte[] imagem, String nomeTabela) {
@@ -1254,7 +1256,7 @@ public class operacoesDaoMySQL {
 		String query = "";
 		try {
 			query = "insert into "+nomeTabela+"(imagem) values (?)";
-			PreparedStatement comando = this.con.prepareStatement(query);
+			PreparedStatement comando = this.con.prepareStatement(query, java.sql.Statement.RETURN_GENERATED_KEYS);
 			comando.setBytes(1, imagem);
 			comando.execute();
 			comando.getGeneratedKeys();
