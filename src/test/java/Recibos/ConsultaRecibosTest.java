@@ -44,6 +44,7 @@ public class ConsultaRecibosTest {
         total = campo(consulta, "label_quantidadeDeResgistros");
         SwingUtilities.invokeLater(() -> consulta.setVisible(true));
         Tela.esperar(() -> total.getText() != null && !total.getText().isEmpty(), "lista inicial");
+        naTela(() -> { });
     }
 
     @After
