@@ -7,11 +7,14 @@ import DAO.operacoesDaoMySQL;
 
 import Parametros.parametros;
 
-import java.io.FileOutputStream;
+import Telas.Configuracoes;
+
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.Properties;
+import java.util.Arrays;
+
+import javax.swing.JButton;
 
 /**
  * The local MariaDB that .ci/run makes: opens it through fabricaConexaoMySQL as the login does and
@@ -30,19 +33,11 @@ public class Banco {
         return bbd;
     }
 
-    /** Writes the settings file that Telas.Login reads. */
+    /** Saves the settings file that Telas.Login reads, through Configuracoes' Salvar. */
     public static void gravarConfiguracao(String porta) throws Exception {
-        BeanBancoDados bbd = configuracao(porta);
-        Properties p = new Properties();
-        p.setProperty("servidor", bbd.servidor);
-        p.setProperty("porta", bbd.porta);
-        p.setProperty("nomeBanco", bbd.nomeBanco);
-        p.setProperty("usuario", bbd.usuario);
-        p.setProperty("senha", bbd.senha);
-        p.setProperty("empresaPadrao", "1");
-        try (FileOutputStream saida = new FileOutputStream("configuracoes.properties")) {
-            p.store(saida, null);
-        }
+        Configuracoes conf = new Configuracoes(new ArrayList(Arrays.asList(configuracao(porta))));
+        JButton bt_salvar = Tela.campo(conf, "bt_salvar");
+        Tela.naTela(bt_salvar::doClick);
     }
 
     public static void preparar() throws Exception {

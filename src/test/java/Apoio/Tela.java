@@ -53,8 +53,9 @@ public class Tela {
             if (x instanceof JOptionPane) {
                 return (JOptionPane) x;
             }
-            if (x instanceof Container && opcao((Container) x) != null) {
-                return opcao((Container) x);
+            JOptionPane p = x instanceof Container ? opcao((Container) x) : null;
+            if (p != null) {
+                return p;
             }
         }
         return null;
