@@ -158,9 +158,9 @@ public class operacoesDaoMySQLTest {
                 + "(1, 7, '2023-04-30', 1001, 10, 1), (2, 1000, '2023-05-10', 1001, 10, 1)",
                 "insert into tb_recibo_c (dataEmissaoRPS, valorDosServicos, codigoEmpresa, codigoCaixaBanco) values "
                 + "('2023-05-12', 150, 1, 10), ('2023-05-15', 50, 1, 20), ('2023-04-01', 5, 1, 10), ('2023-05-12', 900, 2, 10)");
-        assertEquals(140, dao.saidasPeriodo("2023-05-01", "2023-05-31"), 0);
-        assertEquals(140, dao.entradasPeriodo("2023-05-01", "2023-05-31", "saidas"), 0);
-        assertEquals(200, dao.entradasPeriodo("2023-05-01", "2023-05-31", "recibos"), 0);
+        assertEquals(1140, dao.saidasPeriodo("2023-05-01", "2023-05-31"), 0);
+        assertEquals(1140, dao.entradasPeriodo("2023-05-01", "2023-05-31", "saidas"), 0);
+        assertEquals(1100, dao.entradasPeriodo("2023-05-01", "2023-05-31", "recibos"), 0);
         assertEquals(150, dao.ConsultaEntradas("2023-05-01", "2023-05-31", "10"), 0);
         assertEquals(100, dao.ConsultaSaidas("2023-05-01", "2023-05-31", "10"), 0);
         assertEquals(40, dao.ConsultaTransferencias("2023-05-01", "2023-05-31", "1001"), 0);

@@ -827,12 +827,11 @@ public class operacoesDaoMySQL {
 	public double saidasPeriodo(String dataInicial, String dataFinal) {
 		this.sqlstate = "00000";
 		double valor = 0.0D;
-		this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?) and codigoEmpresa = ?;");
+		this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?);");
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			this.stmt.setString(1, dataInicial);
 			this.stmt.setString(2, dataFinal);
-			this.stmt.setInt(3, parametros.codigoEmpresa);
 			this.rs = this.stmt.executeQuery();
 			if (this.rs.next()) {
 				valor = this.rs.getDouble("valor");
@@ -849,16 +848,15 @@ public class operacoesDaoMySQL {
 		this.sqlstate = "00000";
 		double valor = 0.0D;
 		if (tipo.equals("saidas")) {
-			this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?) and codigoEmpresa = ?;");
+			this.sql = ("select sum(valor) as valor from tb_saidas where data between (?) and (?);");
 		} else if (tipo.equals("recibos")) {
-			this.sql = ("select sum(valorDosServicos) as valor from tb_recibo_c where dataEmissaoRPS between (?) and (?) and codigoEmpresa = ?;");
+			this.sql = ("select sum(valorDosServicos) as valor from tb_recibo_c where dataEmissaoRPS between (?) and (?);");
 		}
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			if (tipo.equals("saidas") || tipo.equals("recibos")) {
 				this.stmt.setString(1, dataInicial);
 				this.stmt.setString(2, dataFinal);
-				this.stmt.setInt(3, parametros.codigoEmpresa);
 			}
 			this.rs = this.stmt.executeQuery();
 			if (this.rs.next()) {
