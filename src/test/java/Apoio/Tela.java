@@ -91,12 +91,6 @@ public class Tela {
         }
     }
 
-    public static boolean mostrada(String texto) {
-        synchronized (mensagens) {
-            return mensagens.stream().anyMatch(m -> m.contains(texto));
-        }
-    }
-
     /** Waits for a showing window of that class. */
     public static <T extends Window> T janela(Class<T> tipo) {
         esperar(() -> aberta(tipo) != null, "janela " + tipo.getSimpleName());
