@@ -92,8 +92,8 @@ public class operacoesDaoMySQLTest {
         BeanSaidas bs = (BeanSaidas) dao.ConsultaSaidas("select * from tb_saidas").get(0);
         assertEquals(300.25f, bs.valor, 0.001);
         assertEquals("2023-05-10", bs.data);
-        assertEquals(1, ((BeanSaidas) dao.ConsultaTrans("select transferencia from tb_saidas").get(0)).transferencia);
-        assertEquals(4, ((BeanSaidas) dao.ConsultaPgFuncionario("select pg_fun from tb_saidas").get(0)).pg_fun);
+        assertEquals(1, ((BeanSaidas) dao.ConsultaTrans("select transferencia from tb_saidas union all select 0").get(0)).transferencia);
+        assertEquals(4, ((BeanSaidas) dao.ConsultaPgFuncionario("select pg_fun from tb_saidas union all select 0").get(0)).pg_fun);
         assertEquals("1234", ((BeanCaixaBanco) dao.ConsultaCaixaBanco("select * from tb_caixa_banco").get(0)).agencia);
         assertEquals("Salário", ((BeanTipoSaida) dao.ConsultaTipoSaida("select * from tb_tipo_saidas").get(0)).descricaoSaida);
         assertEquals(1001, ((BeanListaServicos) dao.ConsultaTipoEntrada("select * from tb_listaservicosc").get(0)).codigo);
@@ -126,6 +126,7 @@ public class operacoesDaoMySQLTest {
         assertEquals("9", bc.nome);
         assertEquals("26", bc.observacoes);
         assertEquals(1, dao.ConsultaClientesBean(clientes).codigoCliente);
+        assertEquals(0, dao.ConsultaClientesBean(clientes + " from dual where false").codigoCliente);
         assertEquals(1, dao.ConsultaClientesVector(clientes).size());
         assertEquals(1, dao.consultarLogsDetalhes(linha("id codigoLogAcesso dataRegistro horaRegistro descricao")).size());
         assertEquals(1, dao.ConsultaFornecedores(linha("codigoFornecedor nomeEmpresa cnpjEmpresa inscricaoEstadual dataAbertura cep cidade "

@@ -80,6 +80,8 @@ public class ConsultaRecibosTest {
         pesquisar("Data", "2023-05-12");
         assertEquals(1, tabela.getRowCount());
         assertEquals("Maria Silva", tabela.getValueAt(0, 1));
+        pesquisar("Data", "13/05/2023");
+        assertEquals("João Souza", tabela.getValueAt(0, 1));
         pesquisar("Numero", "2");
         assertEquals("Total de Registros: 1", total.getText());
         assertEquals("João Souza", tabela.getValueAt(0, 1));

@@ -62,6 +62,8 @@ public class Parametros_UnidadeTest {
     public void codigoEmBrancoOuUnidadeInexistenteNaoInsere() throws Exception {
         inserir(" ");
         Tela.mensagem("Digite o codigo da Unidade");
+        inserir("2a");
+        Tela.mensagem("Digite o codigo da Unidade");
         inserir("999");
         Tela.mensagem("A unidade de numero '999', não existe");
         assertEquals("", codigo.getText());

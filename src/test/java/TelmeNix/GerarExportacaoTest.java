@@ -47,6 +47,7 @@ public class GerarExportacaoTest {
     private beanExportacaoContabil lancamento(double entrada, String credito, String data, double valor) {
         beanExportacaoContabil ec = new beanExportacaoContabil();
         ec.entrada = entrada;
+        ec.debito = entrada == 1001 ? "1013" : "1020";
         ec.credito = credito;
         ec.data = data;
         ec.valor = valor;
@@ -67,12 +68,12 @@ public class GerarExportacaoTest {
         assertTrue(new GerarExportacao().gerarArquivoFolhamatic(lanc, "folhamatic", parametros.con));
         Tela.mensagem("Arquivo criado com sucesso!");
         assertEquals(Arrays.asList(
-                "T;107;2023-05-12;150.5;150.5",
-                "P;0;3101;;;150.5;D;4;5;\"5\";REC;0",
-                "P;3101;0;;;150.5;C;4;5;\"5\";REC;0",
-                "T;107;2023-05-14;80.0;80.0",
-                "P;0;3102;;;80.0;D;4;5;\"5\";REC;0",
-                "P;3102;0;;;80.0;C;4;5;\"5\";REC;0"), linhas(arquivo));
+                "T;107;12/05/23;150.5;150.5",
+                "P;1013;3101;5;;150.5;D;4;5;\"5\";REC;0",
+                "P;3101;1013;;5;150.5;C;4;5;\"5\";REC;0",
+                "T;107;14/05/23;80.0;80.0",
+                "P;1020;3102;;;80.0;D;4;5;\"5\";REC;0",
+                "P;3102;1020;;;80.0;C;4;5;\"5\";REC;0"), linhas(arquivo));
 
         Tela.limpar();
         new GerarExportacao().gerarArquivoFolhamatic(new ArrayList(lanc.subList(2, 3)), "folhamatic", parametros.con);
@@ -94,7 +95,7 @@ public class GerarExportacaoTest {
         assertTrue(new gerarExportacaoTESTE().gerarArquivo(lanc, "teste", parametros.con));
         assertEquals(Arrays.asList(
                 "T;107;2023-05-12;80.0;80.0",
-                "P;0;3102;;;80.0;D;4;11;\"\";REC;0",
-                "P;3102;0;;;80.0;C;4;11;\"\";REC;0"), linhas(arquivoTeste));
+                "P;1020;3102;;;80.0;D;4;11;\"\";REC;0",
+                "P;3102;1020;;;80.0;C;4;11;\"\";REC;0"), linhas(arquivoTeste));
     }
 }

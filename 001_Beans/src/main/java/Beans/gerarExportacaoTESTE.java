@@ -40,7 +40,8 @@ public class gerarExportacaoTESTE {
 
     /**
      * Each entry adds one T line and two P lines. All lines are written once, after the loop.
-     * Returns false after showing error dialogs when anything throws.
+     * Returns false after showing error dialogs when anything throws, or when the file is not
+     * written.
      */
     public boolean gerarArquivo(Vector lanc, String nomeArquivo, Connection conexao) {
         //Armazenar Conexao.
@@ -48,6 +49,7 @@ public class gerarExportacaoTESTE {
 
         //Criar DAO com a conexao.
         opr = new OperacoesDAOExportacao(con);
+        linhasArquivo.clear();
 
         try {
             for (int i = 0; i < lanc.size(); i++) {
@@ -76,6 +78,7 @@ public class gerarExportacaoTESTE {
                 retorno = dp.dePara((int) ((beanExportacaoContabil) lanc.get(i)).getEntrada());
                 codigoContabil = Integer.parseInt(String.valueOf(retorno.get(0)));
                 historicoPadrao = Integer.parseInt(String.valueOf(retorno.get(1)));
+                contapartida = Integer.parseInt(((beanExportacaoContabil) lanc.get(i)).getDebito());
                 dataLancamento = ((beanExportacaoContabil) lanc.get(i)).getData();
                 valorTotalDebito = ((beanExportacaoContabil) lanc.get(i)).getValor();
                 valorTotalCredito = ((beanExportacaoContabil) lanc.get(i)).getValor();
@@ -107,11 +110,8 @@ public class gerarExportacaoTESTE {
                     String dataExportacao = sdfDia.format(new Date());
                 }
             }
-            // linhasArquivo is never cleared, so a second call on the same object writes the
-            // earlier calls' lines again.
-            inserirLinha(linhasArquivo, nomeArquivo);
-
-            return true;
+            // Only this call's lines are written; false when the file was not written.
+            return inserirLinha(linhasArquivo, nomeArquivo);
         } catch (Exception e) {
             // The first dialog shows the exception class and message, the second only the message,
             // which may be null.
@@ -122,7 +122,8 @@ public class gerarExportacaoTESTE {
     }
 
     /**
-     * Writes only when the file does not exist yet. An existing file is left untouched.
+     * Writes only when the file does not exist yet. An existing file is left untouched, and
+     * false is returned.
      */
     public boolean inserirLinha(ArrayList linhas, String nomeDoArquivo) {
 
@@ -143,17 +144,19 @@ public class gerarExportacaoTESTE {
                 for (int i = 0; i < linhas.size(); i++) {
                     detalhes.println((String) linhas.get(i));
                 }
+                detalhes.close();
 
                 JOptionPane.showMessageDialog(null, "Arquivo criado com sucesso!");
 
             } else {
                 JOptionPane.showMessageDialog(null, "O arquivo já existe!");
+                return false;
             }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "O erro foi ao criar fisicamente o arquivo: " + e);
+            return false;
         }
 
-        // Returns true in every case, including when the file already existed or the write threw.
         return true;
 
     }

@@ -104,6 +104,7 @@ public class operacoesDaoMySQL {
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			int linhasAfetadas = this.stmt.executeUpdate();
+			this.stmt.close();
 			if (linhasAfetadas > 0) {
 				sqlstate = "00000";
 				return sqlstate;
@@ -197,6 +198,7 @@ public class operacoesDaoMySQL {
 
 	public int consultarUltimoLog(String sqlQuery) {
 		this.logs.clear();
+		this.codigoLogAcesso = 0;
 		this.sqlstate = "00000";
 		this.sql = sqlQuery;
 		try {
@@ -228,6 +230,7 @@ public class operacoesDaoMySQL {
 			this.stmt.close();
 			return retorno;
 		} catch (SQLException erro) {
+			this.SQL.SQLSTATE(erro, this.sql, "S");
 		}
 		return 0;
 	}
@@ -421,6 +424,7 @@ public class operacoesDaoMySQL {
 			this.stmt = this.con.prepareStatement(this.Tr);
 			this.rs = this.stmt.executeQuery();
 			while (this.rs.next()) {
+				bs = new BeanSaidas();
 				bs.transferencia = this.rs.getInt("transferencia");
 				this.Res.add(bs);
 			}
@@ -443,6 +447,7 @@ public class operacoesDaoMySQL {
 			this.stmt = this.con.prepareStatement(this.Pg);
 			this.rs = this.stmt.executeQuery();
 			while (this.rs.next()) {
+				bs = new BeanSaidas();
 				bs.pg_fun = this.rs.getInt("pg_fun");
 				this.Res2.add(bs);
 			}
@@ -504,6 +509,7 @@ public class operacoesDaoMySQL {
 	public BeanClientes ConsultaClientesBean(String sqlQuery) {
 		this.sql = sqlQuery;
 		this.dadosClientesVector = new Vector();
+		this.bc = new BeanClientes();
 
 		this.sqlstate = "00000";
 		try {
@@ -1125,6 +1131,7 @@ public class operacoesDaoMySQL {
 	public String ConsultarDataRecibo(int codRPS) {
 		this.sqlstate = "00000";
 		this.sql = ("select dataEmissaoRPS from tb_recibo_c where codRPS = '" + codRPS + "'");
+		this.dataRecibo = "";
 		try {
 			this.stmt = this.con.prepareStatement(this.sql);
 			this.rs = this.stmt.executeQuery();
@@ -1182,6 +1189,7 @@ public class operacoesDaoMySQL {
 			if (this.rs.next())
 				retorno = this.rs.getInt("idUsuario");
 		} catch (SQLException erro) {
+			this.SQL.SQLSTATE(erro, this.sql, "S");
 			retorno = 0;
 		}
 		
@@ -1243,7 +1251,7 @@ public class operacoesDaoMySQL {
 			return this.matriz;
 			
 		} catch (SQLException erro) {
-			this.SQL.SQLSTATE(erro, this.sql, "S");
+			this.SQL.SQLSTATE(erro, sqlQuery, "S");
 		}
 		return new ArrayList();
 	}
@@ -1279,6 +1287,7 @@ public class operacoesDaoMySQL {
 			if (rs.next()) {
 			foto = rs.getBytes("imagem");
 			}
+			comando.close();
 			return foto;
 		}catch (SQLException e) {
 			this.SQL.SQLSTATE(e, this.sql, "S");
@@ -1336,6 +1345,7 @@ public class operacoesDaoMySQL {
 			if (rs.next()) {
 				var_senha = rs.getString("senha");
 			}
+			stm.close();
 			return var_senha;
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null, "Erro ao buscar a senha do usuário: \n" + e);
@@ -1352,6 +1362,7 @@ public class operacoesDaoMySQL {
 	             PreparedStatement comando = this.con.prepareStatement(query);
 	             comando.setString(1, novaSenha);
 	             comando.executeUpdate(); 
+	             comando.close();
 	             return "ok";
 	      } 
 	      catch (SQLException e) 

@@ -391,7 +391,7 @@ public class ConsultaRecibos extends javax.swing.JDialog {
                 + "rec.serieDoRPS, rec.numeroDoRPS, rec.dataEmissaoRPS, "
                 + "rec.situacaoDoRPS, rec.valorDosServicos, rec.codigoCaixaBanco "         
                 + "from tb_recibo_c rec where rec.codigoEmpresa = '" + codigoEmpresa + "' "
-                + "and rec.dataEmissaoRPS = '" + parametro + "' "
+                + "and rec.dataEmissaoRPS = '" + aj.inverterData(parametro, 2) + "' "
                 + "group by rec.codRPS "
                 + "order by rec.codRPS desc;";
         } else if (tipoConsulta.equals("Numero")) {

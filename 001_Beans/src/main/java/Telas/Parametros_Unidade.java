@@ -447,13 +447,13 @@ public class Parametros_Unidade extends javax.swing.JFrame {
      * IncluirRegistro call, and its state string decides which dialog is shown.
      */
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
-        // A whitespace-only entry counts as empty here and gets the prompt, not a lookup.
-        if ((jTextFieldCod.getText() == null)|| (jTextFieldCod.getText().trim().equals(""))){
+        // A whitespace-only or non-numeric entry gets the prompt, not a lookup.
+        if ((jTextFieldCod.getText() == null)|| (jTextFieldCod.getText().trim().equals("")) || !CampoNumerico(jTextFieldCod.getText())){
             JOptionPane.showMessageDialog(null,"Digite o codigo da Unidade");
         }
         else{
-            // Only blankness is checked above. parseInt accepts an optional sign followed by
-            // decimal digits that fit in an int, and otherwise throws NumberFormatException.
+            // Only digits get here. parseInt throws NumberFormatException when they do not fit
+            // in an int.
             int numero = Integer.parseInt(jTextFieldCod.getText());
             // The lookup uses the parsed number, not the raw text, so leading zeros are dropped.
             // For example, "0042" is looked up as '42'.

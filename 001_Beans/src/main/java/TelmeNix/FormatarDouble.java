@@ -52,7 +52,7 @@ public class FormatarDouble{
              parteInicial = retorno.substring(0, 4);
              parteCentral = retorno.substring(4, 7);
              varDecimal = retorno.substring(7, 9);
-             retorno="R$ "+parteInicial+"."+parteCentral+","+varDecimal;
+             retorno="R$ "+parteInicial.substring(0, 1)+"."+parteInicial.substring(1)+"."+parteCentral+","+varDecimal;
          }else if(retorno.length()==5)
          {
              parteCentral = retorno.substring(0, 3);

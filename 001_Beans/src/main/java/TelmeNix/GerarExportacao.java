@@ -46,6 +46,7 @@ public class GerarExportacao {
 public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connection conexao){
     
     try{
+       linhasArquivo.clear();
        for(int i=0;i< lanc.size(); i++){             
            String data = ((beanExportacaoContabil) lanc.get(i)).getData();
            // Inverte a data, troca "-" por "/" e remove os caracteres entre o dia/mês e o ano
@@ -76,12 +77,14 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
 
            lancamento = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getLancamento());
                     
-                    // The date, value and history are read again from the bean here. The T line
-                    // therefore carries the raw getData value, not the adjusted date built above.
-                    data = ((beanExportacaoContabil) lanc.get(i)).getData();
+                    // The date, value and history are read again from the bean here. The raw date
+                    // goes to the field, so the T line carries the adjusted date built above.
+                    this.data = ((beanExportacaoContabil) lanc.get(i)).getData();
                     debito = ((beanExportacaoContabil) lanc.get(i)).getDebito();
+                    contapartida = Integer.parseInt(debito);
                     credito = ((beanExportacaoContabil) lanc.get(i)).getCredito();
                     valor = ((beanExportacaoContabil) lanc.get(i)).getValor();    
+                    if(valor==0){valor=0.01;}
 
                     historicoPadrao = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getHistorico());
                     complemento = ((beanExportacaoContabil) lanc.get(i)).getComplemento();    
@@ -105,7 +108,7 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
                     //[T;cnpj;data;valorTotalCredito;valorTotalDebito]
                     linhasArquivo.add("T;"+cnpj+";"+data+";"+valorTotalCredito+";"+valorTotalDebito);
 
-                    // contapartida is never assigned in this class. The credit line swaps the two
+                    // contapartida is the entry's debit account. The credit line swaps the two
                     // account columns and the bank-marker column of the debit line.
                     String contraPartidaBanco = "";
                     if(contapartida == 1013){
@@ -126,12 +129,8 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
                     sdfDia.format(new Date());
                }
            }
-                  // linhasArquivo is a field that is never cleared, so a second call on the same
-                  // instance writes the earlier lines again. The result of inserirLinha is
-                  // ignored.
-                  inserirLinha(linhasArquivo, nomeArquivo);
-                
-            return true;
+                  // Only this call's lines are written; false when the file was not written.
+                  return inserirLinha(linhasArquivo, nomeArquivo);
     }catch(Exception e){
         JOptionPane.showMessageDialog(null,"O erro foi na função gerar arquivo de exportação Radar: "+e.getMessage());
     return false;
@@ -157,14 +156,16 @@ public boolean inserirLinha(ArrayList linhas,String nomeDoArquivo){
                 for(int i=0; i< linhas.size();i++){
                     detalhes.println((String) linhas.get(i));
                 }
+                detalhes.close();
                 JOptionPane.showMessageDialog(null,"Arquivo criado com sucesso!");		
             }else{	
                 JOptionPane.showMessageDialog(null,"O arquivo já existe!");
+                return false;
             }
         }catch(Exception e){
             JOptionPane.showMessageDialog(null,"O erro foi ao criar fisicamente o arquivo: "+e);
+            return false;
         }
-        // Always returns true, even when the file already existed or writing failed.
         return true;
     }
 
