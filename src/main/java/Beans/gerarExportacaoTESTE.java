@@ -71,7 +71,7 @@ public class gerarExportacaoTESTE {
                 String tipoEntradaSaida = "Entrada";
                 String tipoDocumento = "REC";
                 int documento = 0;
-                int tipoPagamento = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getTipoPagamento());
+                int tipoPagamento = ((beanExportacaoContabil) lanc.get(i)).getTipoPagamento();
                 System.out.println(tipoPagamento);
 
                 //Pego o codigo da conta contabil,  
@@ -102,7 +102,7 @@ public class gerarExportacaoTESTE {
                     linhasArquivo.add("P;" + contapartida + ";" + codigoContabil + ";" + contraPartidaBanco + ";;" + valor + ";D;4;" + historicoPadrao + ";\"" + historico + "\";" + tipoDocumento + ";" + documento);
                     linhasArquivo.add("P;" + codigoContabil + ";" + contapartida + ";;" + contraPartidaBanco + ";" + valor + ";C;4;" + historicoPadrao + ";\"" + historico + "\";" + tipoDocumento + ";" + documento);
                     int codDescricao = 0;
-                    codDescricao = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getCodDescricao());
+                    codDescricao = ((beanExportacaoContabil) lanc.get(i)).getCodDescricao();
                     String tabela = null;
                     tabela = ((beanExportacaoContabil) lanc.get(i)).getTabela();
                     // sdfDia is a field initializer, so it is ready before any method runs even
@@ -142,7 +142,7 @@ public class gerarExportacaoTESTE {
                 PrintWriter detalhes = new PrintWriter(escritor, true);
 
                 for (int i = 0; i < linhas.size(); i++) {
-                    detalhes.println((String) linhas.get(i));
+                    detalhes.println(linhas.get(i));
                 }
                 detalhes.close();
 

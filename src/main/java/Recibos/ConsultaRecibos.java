@@ -278,13 +278,13 @@ public class ConsultaRecibos extends javax.swing.JDialog {
     }//GEN-LAST:event_lista_resultadoPesquisaMouseClicked
 
     private void txt_parametroKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_txt_parametroKeyPressed
-        if (evt.getKeyCode() == 10) {
+        if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             bt_OK.requestFocus();
         }
     }//GEN-LAST:event_txt_parametroKeyPressed
 
     private void bt_OKKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_bt_OKKeyPressed
-        if (evt.getKeyCode() == 10) {
+        if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER) {
             if (txt_parametro.getText().equals("")) {
                 JOptionPane.showMessageDialog(null, "Favor preencher o campo!", "Preencher o campo!", JOptionPane.ERROR_MESSAGE);
             } else {

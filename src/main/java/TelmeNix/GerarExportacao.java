@@ -66,7 +66,7 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
            int documento = 0;
            credito = ((beanExportacaoContabil) lanc.get(i)).getCredito();
            double entrada = ((beanExportacaoContabil) lanc.get(i)).getEntrada();
-           int tipoPagamento = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getTipoPagamento());
+           int tipoPagamento = ((beanExportacaoContabil) lanc.get(i)).getTipoPagamento();
            System.out.println(tipoPagamento);
            
            // dePara must return at least two entries: the accounting code first, then a history
@@ -75,7 +75,7 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
            codigoContabil = Integer.parseInt(String.valueOf(retorno.get(0)));
            historicoPadrao = Integer.parseInt(String.valueOf(retorno.get(1)));
 
-           lancamento = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getLancamento());
+           lancamento = ((beanExportacaoContabil) lanc.get(i)).getLancamento();
                     
                     // The date, value and history are read again from the bean here. The raw date
                     // goes to the field, so the T line carries the adjusted date built above.
@@ -86,7 +86,7 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
                     valor = ((beanExportacaoContabil) lanc.get(i)).getValor();    
                     if(valor==0){valor=0.01;}
 
-                    historicoPadrao = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getHistorico());
+                    historicoPadrao = ((beanExportacaoContabil) lanc.get(i)).getHistorico();
                     complemento = ((beanExportacaoContabil) lanc.get(i)).getComplemento();    
                     ccDB = ((beanExportacaoContabil) lanc.get(i)).getCcDB();    
                     ccCR = ((beanExportacaoContabil) lanc.get(i)).getCcCR();    
@@ -122,7 +122,7 @@ public boolean gerarArquivoFolhamatic(ArrayList lanc, String nomeArquivo, Connec
                     linhasArquivo.add("P;"+codigoContabil+";"+contapartida+";;"+contraPartidaBanco+";"+valor+";C;"+"4"+";"+historicoPadrao+";"+"\""+historico+"\""+";REC;"+documento);
 
                     int codDescricao = 0;
-                    codDescricao = Integer.valueOf(((beanExportacaoContabil) lanc.get(i)).getCodDescricao());
+                    codDescricao = ((beanExportacaoContabil) lanc.get(i)).getCodDescricao();
                     
                     String tabela = null;
                     tabela =((beanExportacaoContabil) lanc.get(i)).getTabela();
@@ -154,7 +154,7 @@ public boolean inserirLinha(ArrayList linhas,String nomeDoArquivo){
                 // With autoflush on, each println is pushed to the file as it is written.
                 PrintWriter detalhes = new PrintWriter(escritor,true);
                 for(int i=0; i< linhas.size();i++){
-                    detalhes.println((String) linhas.get(i));
+                    detalhes.println(linhas.get(i));
                 }
                 detalhes.close();
                 JOptionPane.showMessageDialog(null,"Arquivo criado com sucesso!");		
