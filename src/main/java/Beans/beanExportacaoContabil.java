@@ -139,11 +139,7 @@ public class beanExportacaoContabil {
         return lancamento;
     }
 
-    /**
-     * This setter's name has ç while the getter is getLancamento. Bean-property tools treat them
-     * as two separate names, so call this one by its exact spelling.
-     */
-    public void setLançamento(int lancamento) {
+    public void setLancamento(int lancamento) {
         this.lancamento = lancamento;
     }
 
